@@ -13,7 +13,7 @@ public class RebelLegacyMixin {
      * Runs at the head of loadWorld; the body is empty, so the injection leaves world loading
      * unchanged.
      */
-    @Inject(at = @At("HEAD"), method = "loadWorld")
+    @Inject(at = @At("HEAD"), method = "method_3735")
     private void init(CallbackInfo info) {
 
     }
