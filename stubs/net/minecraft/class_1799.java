@@ -1,4 +1,4 @@
-// Stand-in for Minecraft's ItemStack: its named NBT compounds.
+// Stand-in for Minecraft's ItemStack.
 package net.minecraft;
 
 import java.util.HashMap;
